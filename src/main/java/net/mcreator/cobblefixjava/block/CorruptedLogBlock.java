@@ -1,0 +1,11 @@
+package net.mcreator.cobblefixjava.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorruptedLogBlock extends RotatedPillarBlock {
+	public CorruptedLogBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_49999_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cobblefixjava.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FuriousWoodBlock extends RotatedPillarBlock {
+	public FuriousWoodBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50011_));
+	}
+}

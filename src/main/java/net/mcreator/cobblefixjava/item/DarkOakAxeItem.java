@@ -1,0 +1,11 @@
+package net.mcreator.cobblefixjava.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class DarkOakAxeItem extends AxeItem {
+	public DarkOakAxeItem() {
+		super(Tiers.WOOD, 6.0f, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cobblefixjava.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class JunglePickaxeItem extends PickaxeItem {
+	public JunglePickaxeItem() {
+		super(Tiers.WOOD, 1, -2.8f, new Item.Properties());
+	}
+}

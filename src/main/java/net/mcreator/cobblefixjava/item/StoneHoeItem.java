@@ -1,0 +1,11 @@
+package net.mcreator.cobblefixjava.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class StoneHoeItem extends HoeItem {
+	public StoneHoeItem() {
+		super(Tiers.STONE, -1, -2.0f, new Item.Properties());
+	}
+}

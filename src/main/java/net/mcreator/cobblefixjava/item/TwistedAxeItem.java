@@ -1,0 +1,11 @@
+package net.mcreator.cobblefixjava.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class TwistedAxeItem extends AxeItem {
+	public TwistedAxeItem() {
+		super(Tiers.WOOD, 6.0f, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cobblefixjava.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class WarpedSwordItem extends SwordItem {
+	public WarpedSwordItem() {
+		super(Tiers.WOOD, 3, -2.4f, new Item.Properties());
+	}
+}

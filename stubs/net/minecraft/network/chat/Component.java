@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, see README.md.
+package net.minecraft.network.chat;
+
+/** A translatable text: here it keeps only its translation key. */
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, see README.md.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER, CHAIN, DIAMOND
+}

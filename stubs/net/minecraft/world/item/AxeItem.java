@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, see README.md.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge 47, see README.md.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Posted once for each registry, which takes the entries registered with it. */
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final Map<ResourceLocation, Object> registry;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Map<ResourceLocation, Object> registry) {
+		this.registryKey = registryKey;
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registryKey;
+	}
+
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registryKey == this.registryKey && registry.putIfAbsent(name, valueSupplier.get()) != null)
+			throw new IllegalStateException("Duplicate registration " + name);
+	}
+}
