@@ -5,14 +5,10 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
+	private final CreativeModeTab.Builder builder;
 
 	private CreativeModeTab(CreativeModeTab.Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.builder = builder;
 	}
 
 	public static CreativeModeTab.Builder builder() {
@@ -20,15 +16,15 @@ public class CreativeModeTab {
 	}
 
 	public Component getDisplayName() {
-		return displayName;
+		return builder.displayName;
 	}
 
 	public ItemStack getIconItem() {
-		return iconGenerator.get();
+		return builder.iconGenerator.get();
 	}
 
 	public void buildContents(CreativeModeTab.Output output) {
-		displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(), output);
+		builder.displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(), output);
 	}
 
 	public static class Builder {

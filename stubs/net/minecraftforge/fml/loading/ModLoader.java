@@ -42,11 +42,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Loads the mod whose META-INF/mods.toml is on the class path: subscribes its event bus subscribers,
- * builds it, posts the registry events, the client events, the creative tab events, and, on a server
- * with the overworld and the mod's dimensions, the trade and command events. What they give is kept.
- */
+/** Loads the mod whose META-INF/mods.toml is on the class path and keeps what its handlers give. */
 public class ModLoader {
 	/** The stand-in's own packages; every other class beside mods.toml is the mod's. */
 	private static final List<String> HOST_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/");
@@ -131,7 +127,6 @@ public class ModLoader {
 		}
 	}
 
-	/** The overworld, and a dimension for each data/<namespace>/dimension/<name>.json. */
 	private static List<ResourceKey<Level>> dimensions(Path root) throws IOException {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		Path data = root.resolve("data");

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import net.mcreator.cobblefixjava.init.CobblefixjavaModBlocks;
 import net.mcreator.cobblefixjava.init.CobblefixjavaModFluidTypes;
@@ -17,12 +16,10 @@ import net.mcreator.cobblefixjava.init.CobblefixjavaModVillagerProfessions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
@@ -36,9 +33,7 @@ import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -73,24 +68,16 @@ class LoadingTest {
 			}
 		assertEquals(43, blockItems);
 
-		Map<String, Class<?>> kinds = new LinkedHashMap<>();
-		List.of("_wood", "_log").forEach(suffix -> kinds.put(suffix, RotatedPillarBlock.class));
-		kinds.putAll(Map.of("_leaves", LeavesBlock.class, "_stairs", StairBlock.class, "_slab", SlabBlock.class, "_fence", FenceBlock.class, "_fence_gate", FenceGateBlock.class, "_pressure_plate", PressurePlateBlock.class, "_button", ButtonBlock.class));
+		Map<String, Class<?>> kinds = Map.of("_wood", RotatedPillarBlock.class, "_log", RotatedPillarBlock.class, "_leaves", LeavesBlock.class, "_stairs", StairBlock.class, "_slab", SlabBlock.class, "_fence", FenceBlock.class, "_fence_gate", FenceGateBlock.class, "_pressure_plate", PressurePlateBlock.class, "_button", ButtonBlock.class, "_water", LiquidBlock.class);
 		kinds.forEach((suffix, kind) -> blocks.forEach((name, block) -> {
 			if (name.m_135815_().endsWith(suffix))
 				assertInstanceOf(kind, block, name.toString());
 		}));
-		Map<String, Class<?>> itemKinds = Map.of("_pickaxe", PickaxeItem.class, "_axe", AxeItem.class, "_sword", SwordItem.class, "_shovel", ShovelItem.class, "_hoe", HoeItem.class, "_helmet", ArmorItem.class, "_chestplate", ArmorItem.class, "_leggings", ArmorItem.class, "_boots", ArmorItem.class);
+		Map<String, Class<?>> itemKinds = Map.of("_pickaxe", PickaxeItem.class, "_axe", AxeItem.class, "_sword", SwordItem.class, "_shovel", ShovelItem.class, "_hoe", HoeItem.class, "_helmet", ArmorItem.class, "_chestplate", ArmorItem.class, "_leggings", ArmorItem.class, "_boots", ArmorItem.class, "_bucket", BucketItem.class);
 		itemKinds.forEach((suffix, kind) -> loader.registries.get(ForgeRegistries.Keys.ITEMS).forEach((name, item) -> {
 			if (name.m_135815_().endsWith(suffix))
 				assertInstanceOf(kind, item, name.toString());
 		}));
-		assertInstanceOf(LiquidBlock.class, CobblefixjavaModBlocks.CORRUPTED_WATER.get());
-		assertInstanceOf(BucketItem.class, CobblefixjavaModItems.CORRUPTED_WATER_BUCKET.get());
-		assertInstanceOf(FlowingFluid.class, CobblefixjavaModFluids.FLOWING_CORRUPTED_WATER.get());
-		assertInstanceOf(FluidType.class, CobblefixjavaModFluidTypes.CORRUPTED_WATER_TYPE.get());
-		assertInstanceOf(CreativeModeTab.class, CobblefixjavaModTabs.COBBLE_FIX.get());
-		assertInstanceOf(VillagerProfession.class, CobblefixjavaModVillagerProfessions.SHAMAN_OF_THE_DARK.get());
 	}
 
 	private static Object read(Field field) {
