@@ -1,7 +1,6 @@
 // Stand-in for Forge 47, see README.md.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -32,10 +31,8 @@ public class EventBus implements IEventBus {
 				continue;
 			try {
 				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
 			}
 		}
 	}

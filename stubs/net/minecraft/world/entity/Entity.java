@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, see README.md.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.util.ITeleporter;
@@ -9,19 +8,13 @@ import net.minecraftforge.common.util.ITeleporter;
 /** An entity that rides nothing and carries no one. */
 public class Entity {
 	private Level level;
-	private final BlockPos position;
 
-	public Entity(Level level, BlockPos position) {
+	public Entity(Level level) {
 		this.level = level;
-		this.position = position;
 	}
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public BlockPos blockPosition() {
-		return position;
 	}
 
 	public boolean m_6072_() {

@@ -39,14 +39,14 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistries.Keys;
 import net.minecraftforge.registries.RegisterEvent;
 
 /** Loads the mod whose META-INF/mods.toml is on the class path and keeps what its handlers give. */
 public class ModLoader {
 	/** The stand-in's own packages; every other class beside mods.toml is the mod's. */
 	private static final List<String> HOST_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/");
-	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.FLUIDS, ForgeRegistries.Keys.ITEMS, Registries.f_279569_, ForgeRegistries.Keys.VILLAGER_PROFESSIONS);
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Keys.BLOCKS, Keys.FLUID_TYPES, Keys.FLUIDS, Keys.ITEMS, Registries.f_279569_, Keys.VILLAGER_PROFESSIONS);
 	public final Dist dist;
 	public final IEventBus modBus = new EventBus();
 	public final IEventBus forgeBus = new EventBus();
@@ -111,7 +111,7 @@ public class ModLoader {
 		tabContents.put(CreativeModeTabs.f_256869_, new ArrayList<>());
 		tabContents.forEach((key, entries) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, entries)));
 		server = new MinecraftServer(dimensions(root));
-		for (Object profession : registries.get(ForgeRegistries.Keys.VILLAGER_PROFESSIONS).values()) {
+		for (Object profession : registries.get(Keys.VILLAGER_PROFESSIONS).values()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				levels.put(level, new ArrayList<>());

@@ -71,6 +71,10 @@ class HandlersTest {
 		return (CreativeModeTab) loader.registries.get(Registries.f_279569_).get(new ResourceLocation("cobblefixjava", name));
 	}
 
+	private static List<String> names(String tab) {
+		return names(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("cobblefixjava", tab)));
+	}
+
 	@Test
 	void cobbleFixTabListsArmorThenTools() {
 		String armor = "_armor_helmet _armor_chestplate _armor_leggings _armor_boots", tools = "_pickaxe _axe _sword _shovel _hoe";
@@ -82,7 +86,7 @@ class HandlersTest {
 		expected.addAll(each("jungle acacia crimson warped mangrove cherry bamboo", tools));
 		expected.add("twisted_pickaxe");
 		expected.addAll(each("cobblestone stone", tools));
-		assertEquals(expected, names(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("cobblefixjava", "cobble_fix"))));
+		assertEquals(expected, names("cobble_fix"));
 		assertEquals("item_group.cobblefixjava.cobble_fix", tab("cobble_fix").getDisplayName().key());
 		assertSame(CobblefixjavaModItems.WARPED_ARMOR_CHESTPLATE.get(), tab("cobble_fix").getIconItem().m_41720_());
 	}
@@ -96,7 +100,7 @@ class HandlersTest {
 		expected.addAll(each("corrupted furious tired", "_pickaxe _axe _sword _shovel _hoe"));
 		expected.addAll(each("twisted", wood + " _sculk _axe _sword _shovel _hoe"));
 		expected.addAll(each("corrupted furious tired twisted", "_armor_helmet _armor_chestplate _armor_leggings _armor_boots"));
-		assertEquals(expected, names(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("cobblefixjava", "cobble_fix_deep_dark_creative_tab"))));
+		assertEquals(expected, names("cobble_fix_deep_dark_creative_tab"));
 		assertEquals("item_group.cobblefixjava.cobble_fix_deep_dark_creative_tab", tab("cobble_fix_deep_dark_creative_tab").getDisplayName().key());
 		assertSame(CobblefixjavaModItems.DEEP_DARK_DIMENSION.get(), tab("cobble_fix_deep_dark_creative_tab").getIconItem().m_41720_());
 	}
