@@ -8,6 +8,7 @@ import net.minecraftforge.common.util.ITeleporter;
 /** An entity that rides nothing and carries no one. */
 public class Entity {
 	private Level level;
+	private int portalCooldown;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -27,6 +28,15 @@ public class Entity {
 
 	public boolean m_20160_() {
 		return false;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** Nothing ticks here, so the cooldown never runs out. */
+	public void m_20091_() {
+		portalCooldown = 300;
 	}
 
 	/** Moves this entity to the level; the teleporter, overriding nothing, keeps its position. */

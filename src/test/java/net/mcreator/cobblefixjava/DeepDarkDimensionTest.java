@@ -43,7 +43,10 @@ class DeepDarkDimensionTest {
 		portal.m_7892_(portal.m_49966_(), overworld, pos, entity);
 		assertSame(deepDark, entity.m_9236_());
 		portal.m_7892_(portal.m_49966_(), deepDark, pos, entity);
-		assertSame(overworld, entity.m_9236_());
+		assertSame(deepDark, entity.m_9236_());
+		Entity back = new Entity(deepDark);
+		portal.m_7892_(portal.m_49966_(), deepDark, pos, back);
+		assertSame(overworld, back.m_9236_());
 		Entity rider = new Entity(overworld) {
 			@Override
 			public boolean m_20159_() {

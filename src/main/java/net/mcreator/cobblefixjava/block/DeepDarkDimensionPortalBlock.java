@@ -19,8 +19,11 @@ public class DeepDarkDimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
+		if (entity.m_20092_())
+			entity.m_20091_();
+		else if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
 			ResourceKey<Level> deepDark = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cobblefixjava", "deep_dark_dimension"));
+			entity.m_20091_();
 			entity.changeDimension(level.m_7654_().m_129880_(level.m_46472_() == deepDark ? Level.f_46428_ : deepDark), new ITeleporter() {
 			});
 		}
