@@ -1,8 +1,5 @@
 package net.mcreator.cobblefixjava.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,7 +18,6 @@ public class DimensionCommand {
     public static void registerCommand(final RegisterCommandsEvent event) {
         // "/dimension" literal, limited to sources with permission level 2
         event.getDispatcher().register(
-                ((LiteralArgumentBuilder<CommandSourceStack>) (Commands.m_82127_("dimension")
-                        .requires(s -> s.m_6761_(2)))));
+                Commands.m_82127_("dimension").requires(s -> s.m_6761_(2)));
     }
 }
